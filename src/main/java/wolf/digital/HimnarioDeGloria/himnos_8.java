@@ -1,0 +1,5 @@
+package wolf.digital.HimnarioDeGloria;
+
+/** The hymn page for its own block of numbers; see himnos_1. */
+public class himnos_8 extends himnos_1 {
+}
