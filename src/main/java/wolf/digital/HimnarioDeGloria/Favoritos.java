@@ -17,8 +17,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
     ArrayList<String> lista;
 
     /**
-     * Runs once per creation of this screen and reads the favorite titles only here. A favorite
-     * added or removed elsewhere shows up in this list only after onCreate runs again.
+     * Runs once per creation of this screen and reads the favorite titles. onRestart reads them
+     * again, so a favorite added or removed on a hymn page shows up when the user comes back.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +45,13 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // Passing this works because the class implements AdapterView.OnItemClickListener. It is
         // registered after the adapter, so a click reports a position inside the list.
         this.lv.setOnItemClickListener(this);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        this.adaptador.clear();
+        this.adaptador.addAll(new BaseHelper(getApplicationContext(), null, null,1 ).llenar_lv());
     }
 
     /**

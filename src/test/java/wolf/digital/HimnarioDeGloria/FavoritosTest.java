@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,6 +30,17 @@ public class FavoritosTest {
         assertEquals(Arrays.asList("212 ¡NOCHE DE PAZ. NOCHE DE AMOR!", "5 DESDE QUE SALVO SOY"), BuscarNTest.filas(lista));
         lista.performItemClick(null, 1, 1);
         BuscarNTest.abre(shadowOf(favoritos).getNextStartedActivity(), himnos_1.class, "5");
+    }
+
+    /** Coming back from a page where the hymn was removed, the list no longer shows it. */
+    @Test
+    public void aTitleRemovedOnItsPageLeavesTheListOnReturn() {
+        HimnosTest.base().agregar("5 DESDE QUE SALVO SOY");
+        ActivityController<Favoritos> favoritos = Robolectric.buildActivity(Favoritos.class).setup();
+        favoritos.pause().stop();
+        HimnosTest.abrir(himnos_1.class, "5").findViewById(R.id.FAVORITO).performClick();
+        favoritos.restart().start().resume();
+        assertEquals(Collections.emptyList(), BuscarNTest.filas(favoritos.get().findViewById(R.id.LISTA)));
     }
 
     /** A title removed and saved again goes to the end: the list keeps the order of saving. */
