@@ -48,9 +48,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // title that should open a hymn needs a case label below with the exact same characters. A
         // title with no matching label shows in the list but does nothing when tapped.
         listview_array  = getResources().getStringArray(R.array.HIMNOS);
-        this.lv         = (ListView)findViewById(R.id.ListView01);
-        lv2         = (ListView)findViewById(R.id. ListView02);
-        this.et         = (EditText)findViewById(R.id.EditText01);
+        this.lv         = findViewById(R.id.ListView01);
+        lv2         = findViewById(R.id.ListView02);
+        this.et         = findViewById(R.id.EditText01);
         // The font file must exist in the app's assets. Typeface.createFromAsset throws when it
         // cannot build the typeface, and this runs inside onCreate.
         Typeface myfont = Typeface.createFromAsset(this.getAssets(), "Oswald-Bold.ttf");
@@ -93,7 +93,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // ETERNIDAD", "112 UN DIA CRISTO VOLVERA", "120 …" to "129 …", and "212
                         // …". Accents count: "JESUS" finds "234 GOZO TE DARA JESUS" but not "30
                         // HAY PODER EN JESÚS".
-                        if(listview_array[i].toString().contains(et.getText().toString())){
+                        if(listview_array[i].contains(et.getText().toString())){
                             array_sort.add(listview_array[i]);
                         }
                     }

@@ -46,7 +46,7 @@ public class HimnosTest {
     /** The label comes from what is saved, so a page opened again for a saved hymn offers to remove it. */
     @Test
     public void aSavedHymnStaysSavedWhenItsPageOpensAgain() {
-        ((Button) abrir(himnos_1.class, "1").findViewById(R.id.FAVORITO)).performClick();
+        abrir(himnos_1.class, "1").findViewById(R.id.FAVORITO).performClick();
         Button favorito = abrir(himnos_1.class, "1").findViewById(R.id.FAVORITO);
         assertEquals("Quitar de favoritos", favorito.getText().toString());
         assertEquals(Arrays.asList("1 EL APOSENTO ALTO"), base().llenar_lv());
