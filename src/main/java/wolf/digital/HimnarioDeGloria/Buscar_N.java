@@ -86,7 +86,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // change the result. With empty text the length is 0, every title passes, and
                     // the full list comes back.
                     if(textlength <= listview_array[i].length()){
-                        et.getText().toString();
                         // A case-sensitive substring match anywhere in the title, number prefix
                         // included. Titles are upper case, so lower-case input finds only digit or
                         // punctuation matches. For example, "12" matches "12 ROCA DE LA

@@ -70,9 +70,6 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         Intent intentHimnos4 = new Intent(this, himnos_4.class);
         Intent intentHimnos5 = new Intent(this, himnos_5.class);
         Intent intentHimnos6 = new Intent(this, himnos_6.class);
-        new Intent(this, himnos_7.class);
-        new Intent(this, himnos_8.class);
-        new Intent(this, himnos_9.class);
         // The cast holds because the adapter wraps an ArrayList<String>. A null element would pass
         // the cast but throw NullPointerException at the switch, because a switch on a String
         // calls hashCode on it first.
